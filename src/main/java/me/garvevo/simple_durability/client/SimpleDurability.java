@@ -15,7 +15,7 @@ public class SimpleDurability implements ClientModInitializer {
 		LoggerFactory.getLogger("[xd] Durability Tooltip").info("Mod loaded successfully. Enjoy!");
 	}
 
-	public static void getTooltip(class_1799 itemStack, List<class_2561> texts) {
+	public static void appendTooltip(class_1799 itemStack, List<class_2561> texts) {
 		if (itemStack.method_7963()) {
 			int maxDurability = itemStack.method_7936();
 			int curDurability = maxDurability - itemStack.method_7919();

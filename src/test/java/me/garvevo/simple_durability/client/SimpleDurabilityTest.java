@@ -13,11 +13,11 @@ import org.junit.Test;
 public class SimpleDurabilityTest {
 
 	@Test
-	public void getTooltipAddsDurabilityToDamageableStacks() {
+	public void appendTooltipAddsDurabilityToDamageableStacks() {
 		List<class_2561> texts = new ArrayList<>();
-		SimpleDurability.getTooltip(new class_1799(0, 0), texts);
+		SimpleDurability.appendTooltip(new class_1799(0, 0), texts);
 		assertEquals(List.of(), texts);
-		SimpleDurability.getTooltip(new class_1799(250, 50), texts);
+		SimpleDurability.appendTooltip(new class_1799(250, 50), texts);
 		assertEquals(List.of(new class_2561("item.durability", List.of(200, 250), 0xFFAAAAAA)), texts);
 	}
 }

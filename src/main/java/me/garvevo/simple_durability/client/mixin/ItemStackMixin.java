@@ -24,6 +24,6 @@ public abstract class ItemStackMixin {
 	// Appends the durability line to the finished tooltip list
 	@Inject(method = "getTooltip", at = @At("RETURN"))
 	public void getTooltipMixin(class_1792.class_9635 context, class_1657 player, class_1836 type, CallbackInfoReturnable<List<class_2561>> cir) {
-		SimpleDurability.getTooltip((class_1799)(Object)this, cir.getReturnValue());
+		SimpleDurability.appendTooltip((class_1799)(Object)this, cir.getReturnValue());
 	}
 }
